@@ -1,0 +1,44 @@
+package net.mcreator.advancedenderite.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.advancedenderite.init.AdvancedenderiteModItems;
+import net.mcreator.advancedenderite.init.AdvancedenderiteModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe tier; it copies the axe and hoe tier values except for the 5.5 damage bonus.
+ */
+public class NetheriteEnderitePickaxeItem extends PickaxeItem {
+	public NetheriteEnderitePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4500;
+			}
+
+			public float m_6624_() {
+				return 15.5f;
+			}
+
+			public float m_6631_() {
+				return 5.5f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AdvancedenderiteModItems.NETHERITE_ENDERITE_INGOT));
+			}
+		}, 1, -2.7f, new Item.Properties().m_41486_());
+		ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register(content -> content.m_246326_(this));
+	}
+}
