@@ -7,8 +7,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 /**
- * A plain crafting material. Stacks to 64, the properties setting on line 160 applies, and it is
- * listed in the mod tab.
+ * A plain crafting material. Stacks to 64, resists fire, is of common rarity, and it is listed in
+ * the mod tab.
  */
 public class AmethystEnderiteIngotItem extends Item {
 	public AmethystEnderiteIngotItem() {
@@ -18,7 +18,7 @@ public class AmethystEnderiteIngotItem extends Item {
 	}
 
 	/**
-	 * Returning 0 means the ingot cannot be enchanted at a table.
+	 * Returning 0 gives the ingot no use duration, so it has no hold-to-use action.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {

@@ -17,7 +17,7 @@ public class DiamondEnderiteIngotItem extends Item {
 	}
 
 	/**
-	 * Returning 0 means the ingot cannot be enchanted at a table.
+	 * Returning 0 gives the ingot no use duration, so it has no hold-to-use action.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {

@@ -17,7 +17,7 @@ public class EmeraldEnderiteIngotItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		// Always 0, so the ingot is never usable as fuel whatever the stack.
+		// Always 0, so the ingot has no use duration whatever the stack.
 		return 0;
 	}
 }
