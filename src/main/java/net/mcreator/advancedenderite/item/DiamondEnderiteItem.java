@@ -21,18 +21,18 @@ public abstract class DiamondEnderiteItem extends ArmorItem {
 	public DiamondEnderiteItem(ArmorItem.Type slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_266425_(ArmorItem.Type slot) {
+			public int m_266425_(ArmorItem.Type type) {
 				// Durability is a per-slot base times 126, indexed by the slot's index; for
 				// example a base of 13 gives 13 * 126 = 1638. Adding a slot type whose index is
 				// past 3 would throw.
-				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * 126;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 126;
 			}
 
 			@Override
-			public int m_7366_(ArmorItem.Type slot) {
+			public int m_7366_(ArmorItem.Type type) {
 				// Defense per slot, read through the same index as durability, so both arrays must
 				// keep the same order.
-				return new int[]{9, 12, 14, 9}[slot.m_266308_().m_20749_()];
+				return new int[]{9, 12, 14, 9}[type.m_266308_().m_20749_()];
 			}
 
 			@Override

@@ -20,15 +20,15 @@ public abstract class EmeraldEnderiteItem extends ArmorItem {
 	public EmeraldEnderiteItem(ArmorItem.Type slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_266425_(ArmorItem.Type slot) {
+			public int m_266425_(ArmorItem.Type type) {
 				// Durability base per slot times 114; for example 16 * 114 = 1824.
-				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * 114;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 114;
 			}
 
 			@Override
-			public int m_7366_(ArmorItem.Type slot) {
+			public int m_7366_(ArmorItem.Type type) {
 				// Defense is one point under the diamond set in every slot.
-				return new int[]{8, 11, 13, 8}[slot.m_266308_().m_20749_()];
+				return new int[]{8, 11, 13, 8}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
